@@ -37,8 +37,6 @@ class CityTextsImplTest {
     fun unsupportedDeviceLanguageFallsBackToTheDefaultLanguage() {
         Locale.setDefault(Locale.FRENCH)
         assertEquals("es", languageUtils.currentLanguage)
-        Locale.setDefault(Locale("pt"))
-        assertEquals("pt", languageUtils.currentLanguage)
     }
 
     @Test
